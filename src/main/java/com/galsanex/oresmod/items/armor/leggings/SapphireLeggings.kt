@@ -1,0 +1,7 @@
+package com.galsanex.oresmod.items.armor.leggings
+
+import com.galsanex.oresmod.materials.ModArmorMaterial
+
+object SapphireLeggings:
+    Leggings(registryName = "sapphire_leggings",
+        material = ModArmorMaterial.SAPPHIRE)

@@ -1,0 +1,7 @@
+package com.galsanex.oresmod.items.armor.leggings
+
+import com.galsanex.oresmod.materials.ModArmorMaterial
+
+object SteelLeggings:
+    Leggings(registryName = "steel_leggings",
+        material = ModArmorMaterial.STEEL)

@@ -1,0 +1,7 @@
+package com.galsanex.oresmod.items.armor.leggings
+
+import com.galsanex.oresmod.materials.ModArmorMaterial
+
+object ZincLeggings:
+    Leggings(registryName = "zinc_leggings",
+        material = ModArmorMaterial.ZINC)

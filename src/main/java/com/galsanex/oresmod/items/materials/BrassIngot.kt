@@ -1,0 +1,3 @@
+package com.galsanex.oresmod.items.materials
+
+object BrassIngot: MaterialItem("brass_ingot")

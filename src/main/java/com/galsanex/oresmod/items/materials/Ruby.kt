@@ -1,0 +1,3 @@
+package com.galsanex.oresmod.items.materials
+
+object Ruby: MaterialItem("ruby")

@@ -1,0 +1,5 @@
+package com.galsanex.oresmod.items.tools.axes
+
+import com.galsanex.oresmod.materials.ModItemTier
+
+object BronzeAxe: Axe("bronze_axe", ModItemTier.BRONZE)
