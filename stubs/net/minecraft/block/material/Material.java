@@ -1,0 +1,6 @@
+// Stands in for the game's API.
+package net.minecraft.block.material;
+
+public final class Material {
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's API.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int func_188454_b() { return ordinal(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's API.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

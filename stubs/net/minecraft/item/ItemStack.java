@@ -1,0 +1,10 @@
+// Stands in for the game's API.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+    public final Item item;
+
+    public ItemStack(IItemProvider item) { this.item = item.func_199767_j(); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's API.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+    Item func_199767_j();
+}

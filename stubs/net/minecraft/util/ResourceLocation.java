@@ -1,0 +1,11 @@
+// Stands in for the game's API.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(String namespace, String path) { name = namespace + ":" + path; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's API.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187725_r = new SoundEvent("item.armor.equip_iron");
+    public static final SoundEvent field_187716_o = new SoundEvent("item.armor.equip_diamond");
+    public static final SoundEvent field_187722_q = new SoundEvent("item.armor.equip_gold");
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's API.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's API.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+    public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+
+    public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(config); }
+}
