@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187725_r = new SoundEvent("item.armor.equip_iron");
-    public static final SoundEvent field_187716_o = new SoundEvent("item.armor.equip_diamond");
-    public static final SoundEvent field_187722_q = new SoundEvent("item.armor.equip_gold");
+    public static final SoundEvent field_187725_r = new SoundEvent();
+    public static final SoundEvent field_187716_o = new SoundEvent();
+    public static final SoundEvent field_187722_q = new SoundEvent();
 }

@@ -14,7 +14,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
 
-    public Collection<V> getValues() { return entries.values(); }
-
     public Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -4,17 +4,15 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-    public final F feature;
     public final FC config;
     public final ConfiguredPlacement<?> placement;
 
-    ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
-        this.feature = feature;
+    ConfiguredFeature(FC config, ConfiguredPlacement<?> placement) {
         this.config = config;
         this.placement = placement;
     }
 
     public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-        return new ConfiguredFeature<>(feature, config, placement);
+        return new ConfiguredFeature<>(config, placement);
     }
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {
-    public final int count, bottomOffset, topOffset, maximum;
+    public final int count, maximum;
 
     public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
         this.count = count;
-        this.bottomOffset = bottomOffset;
-        this.topOffset = topOffset;
         this.maximum = maximum;
     }
 }
