@@ -2,5 +2,7 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+    public final float attackSpeed;
+
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); this.attackSpeed = attackSpeed; }
 }

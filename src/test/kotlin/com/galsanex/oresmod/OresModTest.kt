@@ -44,8 +44,10 @@ class OresModTest {
     }
 
     @Test
-    fun `tools repair with their own material`() {
-        val repair = (item("copper_axe") as AxeItem).func_200891_e().func_200924_f()
+    fun `tools repair with their own material and axes swing slower than swords`() {
+        val axe = item("copper_axe") as AxeItem
+        assertTrue(axe.attackSpeed < -2.4f)
+        val repair = axe.func_200891_e().func_200924_f()
         assertTrue(repair.test(ItemStack(item("copper_ingot"))))
         assertFalse(repair.test(ItemStack(item("tin_ingot"))))
     }

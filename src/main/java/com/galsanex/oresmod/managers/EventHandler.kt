@@ -22,6 +22,7 @@ import net.minecraft.world.gen.placement.CountRangeConfig
 import net.minecraft.world.gen.placement.Placement
 import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.eventbus.api.SubscribeEvent
+import net.minecraftforge.fml.DeferredWorkQueue
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
 import net.minecraftforge.registries.ForgeRegistries
 
@@ -55,12 +56,14 @@ object EventHandler {
 
     @SubscribeEvent
     fun generateOres(event: FMLCommonSetupEvent) {
-        for (biome in ForgeRegistries.BIOMES) {
-            if (biome.func_201856_r() == Biome.Category.NETHER || biome.func_201856_r() == Biome.Category.THEEND) continue
-            ores.forEach {
-                biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, it.func_176223_P(), it.size))
-                    .func_227228_a_(Placement.field_215028_n.func_227446_a_(CountRangeConfig(it.count, 0, 0, it.maxHeight))))
+        DeferredWorkQueue.runLater {
+            for (biome in ForgeRegistries.BIOMES) {
+                if (biome.func_201856_r() == Biome.Category.NETHER || biome.func_201856_r() == Biome.Category.THEEND) continue
+                ores.forEach {
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
+                        OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, it.func_176223_P(), it.size))
+                        .func_227228_a_(Placement.field_215028_n.func_227446_a_(CountRangeConfig(it.count, 0, 0, it.maxHeight))))
+                }
             }
         }
     }

@@ -6,6 +6,6 @@ import net.minecraft.item.Item
 import net.minecraft.item.ItemGroup
 
 abstract class Axe(registryName: String, tier: ModItemTier):
-    AxeItem(tier, 1f, 1f, Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+    AxeItem(tier, 1f, -3.1f, Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
     init { setRegistryName(registryName) }
 }
